@@ -1,0 +1,4 @@
+package com.ixvotec.kingbubbleshooterhd.config;
+
+public class Acchivments {
+}
