@@ -52,9 +52,11 @@ public class ActionsTest {
 	@Test
 	public void shareAppAddsThePlatformsLink() {
 		String sentence="Get instantly hooked on this new Kings Bubble Shooter game!";
-		String[] endings={"https://play.google.com/store/apps/details?id=com.ixvotec.kingbubbleshooterhd", "()", ""};
-		for(int os=0;os<3;os++){
-			NumbersOS.VERSION=os;
+		String[] endings={"https://play.google.com/store/apps/details?id=com.ixvotec.kingbubbleshooterhd", "()", "()", ""};
+		int[] oses={0, 1, 1, 2};
+		for(int i=0;i<4;i++){
+			NumbersOS.VERSION=oses[i];
+			NumbersConfig.VERSION=i%2;
 			Actions.shareApp(activity);
 			Intent chooser=next();
 			assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -63,7 +65,7 @@ public class ActionsTest {
 			assertEquals(Intent.ACTION_SEND, share.getAction());
 			assertEquals("text/plain", share.getType());
 			assertEquals("I recommend this new Kings Bubble Shooter game!", share.getStringExtra(Intent.EXTRA_SUBJECT));
-			assertEquals(sentence+endings[os], share.getStringExtra(Intent.EXTRA_TEXT));
+			assertEquals(sentence+endings[i], share.getStringExtra(Intent.EXTRA_TEXT));
 		}
 	}
 }
